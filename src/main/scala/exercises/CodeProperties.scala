@@ -1,0 +1,34 @@
+package exercises
+
+import scala.meta._
+import org.scalacheck.Properties
+
+/**
+  * A common trait that Scala code properties should inherit. It obtains a handle on the source code
+  * parse tree.
+  */
+trait CodeProperties { this: Properties =>
+
+  import java.io.File.separator
+
+  val srcPrefix = List("src", "main", "scala")
+  val pcgPath = this.getClass.getPackage().getName().split('.').toList
+  /**
+   * Relies on the Properties name matching the file name; for package a.b and name Foo this gives
+   * src/main/scala/a/b/Foo.scala.
+   */
+  val pathEls = srcPrefix ++ pcgPath :+ name + ".scala"
+  val pathUri = pathEls.mkString(separator)
+
+  lazy val sourceTree: Tree = {
+    val pathEls = srcPrefix ++ pcgPath :+ name + ".scala"
+    import java.nio.file.{Files, Paths}
+    // Resolved against the working directory.
+    val path = Paths.get(pathUri)
+    val bytes = Files.readAllBytes(path)
+    val text = new String(bytes, "UTF-8")
+    val input = Input.VirtualFile(path.toString, text)
+    // Throws if the file does not parse.
+    input.parse[Source].get
+  }
+}

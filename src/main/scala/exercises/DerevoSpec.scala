@@ -18,12 +18,13 @@ class DerevoSpec extends Properties("Exercise") {
   } yield Exercise.Derevo.vetka(left, right)
 
   /**
-   * Leaves and branches are picked with equal odds, and each leaf ends that path of recursion.
+   * Leaves are picked a little more often than branches, so trees stay finite in expected size, and each leaf ends that
+   * path of recursion.
    */
-  def genDerevo: Gen[Derevo[Int]] = Gen.oneOf(genListok, genVetka)
+  def genDerevo: Gen[Derevo[Int]] = Gen.frequency(3 -> genListok, 2 -> genVetka)
 
   implicit val gen: Arbitrary[Derevo[Int]] = Arbitrary {
-    Gen.const(genDerevo.sample.get)
+    genDerevo
   }
 
   property("func of depth tests") = forAll { (l: Derevo[Int]) =>

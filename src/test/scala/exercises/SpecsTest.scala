@@ -18,6 +18,11 @@ class SpecsTest {
 
   @Test def derevoSpec(): Unit = check(new DerevoSpec)
 
+  @Test def derevoSpecDrawsNewTrees(): Unit = {
+    val gen = new DerevoSpec().gen.arbitrary
+    assertTrue(Seq.fill(10)(gen.sample).distinct.size > 1)
+  }
+
   @Test def derevoCodeSpec(): Unit = check(new DerevoCodeSpec)
 
 }

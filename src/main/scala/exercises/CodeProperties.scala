@@ -21,7 +21,6 @@ trait CodeProperties { this: Properties =>
   val pathUri = pathEls.mkString(separator)
 
   lazy val sourceTree: Tree = {
-    val pathEls = srcPrefix ++ pcgPath :+ name + ".scala"
     import java.nio.file.{Files, Paths}
     // Resolved against the working directory.
     val path = Paths.get(pathUri)

@@ -12,18 +12,18 @@ trait CodeProperties { this: Properties =>
   import java.io.File.separator
 
   val srcPrefix = List("src", "main", "scala")
-  val pcgPath = this.getClass.getPackage().getName().split('.').toList
+  val packagePath = this.getClass.getPackage().getName().split('.').toList
   /**
    * Relies on the Properties name matching the file name; for package a.b and name Foo this gives
    * src/main/scala/a/b/Foo.scala.
    */
-  val pathEls = srcPrefix ++ pcgPath :+ name + ".scala"
-  val pathUri = pathEls.mkString(separator)
+  val pathEls = srcPrefix ++ packagePath :+ name + ".scala"
+  val filePath = pathEls.mkString(separator)
 
   lazy val sourceTree: Tree = {
     import java.nio.file.{Files, Paths}
     // Resolved against the working directory.
-    val path = Paths.get(pathUri)
+    val path = Paths.get(filePath)
     val bytes = Files.readAllBytes(path)
     val text = new String(bytes, "UTF-8")
     val input = Input.VirtualFile(path.toString, text)
